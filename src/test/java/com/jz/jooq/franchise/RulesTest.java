@@ -105,7 +105,7 @@ public class RulesTest extends DatabaseCase {
         return record.get(field);
     }
 
-    private static void assertSame(String what, Object expected, Object actual) {
+    private static void assertSameValue(String what, Object expected, Object actual) {
         if (expected instanceof BigDecimal) {
             assertEquals(what, 0, ((BigDecimal) expected).compareTo((BigDecimal) actual));
         } else {
@@ -129,10 +129,10 @@ public class RulesTest extends DatabaseCase {
             }
             UpdatableRecord<?> read = (UpdatableRecord<?>) ctx.fetchOne(table, DSL.and(byKey));
             for (int i = 0; i < fields.length; i++) {
-                assertSame(table.getName() + "." + fields[i].getName(), value(fields[i], i), read(read, fields[i]));
+                assertSameValue(table.getName() + "." + fields[i].getName(), value(fields[i], i), read(read, fields[i]));
             }
 
-            Field<Object> other = null;
+            Field<Object> other = null; // the last column outside the primary key
             for (Field<?> field : fields) {
                 if (!table.getPrimaryKey().getFields().contains(field)) {
                     other = (Field<Object>) field;
@@ -140,7 +140,7 @@ public class RulesTest extends DatabaseCase {
             }
             read.set(other, value(other, 99));
             read.store();
-            assertSame(table.getName() + "." + other.getName(), value(other, 99), ctx.fetchOne(table, DSL.and(byKey)).get(other));
+            assertSameValue(table.getName() + "." + other.getName(), value(other, 99), ctx.fetchOne(table, DSL.and(byKey)).get(other));
             read.delete();
             assertNull(table.getName(), ctx.fetchOne(table, DSL.and(byKey)));
         }
