@@ -71,8 +71,8 @@ public class SchoolRecord extends UpdatableRecordImpl<SchoolRecord> {
 	/**
 	 * Setter for <code>jz_franchise.school.lat</code>. 地址纬度
 	 */
-	public void setLat(Double value1) {
-		setValue(4, value1);
+	public void setLat(Double value) {
+		setValue(4, value);
 	}
 
 	/**
@@ -85,8 +85,8 @@ public class SchoolRecord extends UpdatableRecordImpl<SchoolRecord> {
 	/**
 	 * Setter for <code>jz_franchise.school.lng</code>. 地址经度
 	 */
-	public void setLng(Double value2) {
-		setValue(5, value2);
+	public void setLng(Double value) {
+		setValue(5, value);
 	}
 
 	/**
@@ -267,8 +267,8 @@ public class SchoolRecord extends UpdatableRecordImpl<SchoolRecord> {
 	/**
 	 * Setter for <code>jz_franchise.school.merchant_code</code>.
 	 */
-	public void setMerchantCode(String value1) {
-		setValue(18, value1);
+	public void setMerchantCode(String value) {
+		setValue(18, value);
 	}
 
 	/**
@@ -281,8 +281,8 @@ public class SchoolRecord extends UpdatableRecordImpl<SchoolRecord> {
 	/**
 	 * Setter for <code>jz_franchise.school.status</code>.
 	 */
-	public void setStatus(Integer value2) {
-		setValue(19, value2);
+	public void setStatus(Integer value) {
+		setValue(19, value);
 	}
 
 	/**
