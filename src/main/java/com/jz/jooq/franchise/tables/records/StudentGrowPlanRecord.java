@@ -16,7 +16,7 @@ public class StudentGrowPlanRecord extends UpdatableRecordImpl<StudentGrowPlanRe
 
 	/**
 	 * Setter for
-	 * <code>jz_franchise.student_grow_plan.suid</code>. suid
+	 * <code>franchise.student_grow_plan.suid</code>. suid
 	 */
 	public void setSuid(String value) {
 		setValue(0, value);
@@ -24,7 +24,7 @@ public class StudentGrowPlanRecord extends UpdatableRecordImpl<StudentGrowPlanRe
 
 	/**
 	 * Getter for
-	 * <code>jz_franchise.student_grow_plan.suid</code>. suid
+	 * <code>franchise.student_grow_plan.suid</code>. suid
 	 */
 	public String getSuid() {
 		return (String) getValue(0);
@@ -32,7 +32,7 @@ public class StudentGrowPlanRecord extends UpdatableRecordImpl<StudentGrowPlanRe
 
 	/**
 	 * Setter for
-	 * <code>jz_franchise.student_grow_plan.school_id</code>.
+	 * <code>franchise.student_grow_plan.school_id</code>.
 	 */
 	public void setSchoolId(String value) {
 		setValue(1, value);
@@ -40,7 +40,7 @@ public class StudentGrowPlanRecord extends UpdatableRecordImpl<StudentGrowPlanRe
 
 	/**
 	 * Getter for
-	 * <code>jz_franchise.student_grow_plan.school_id</code>.
+	 * <code>franchise.student_grow_plan.school_id</code>.
 	 */
 	public String getSchoolId() {
 		return (String) getValue(1);
@@ -48,7 +48,7 @@ public class StudentGrowPlanRecord extends UpdatableRecordImpl<StudentGrowPlanRe
 
 	/**
 	 * Setter for
-	 * <code>jz_franchise.student_grow_plan.kg_type</code>. 幼小衔接-幼学规划
+	 * <code>franchise.student_grow_plan.kg_type</code>. 幼小衔接-幼学规划
 	 */
 	public void setKgType(String value) {
 		setValue(2, value);
@@ -56,7 +56,7 @@ public class StudentGrowPlanRecord extends UpdatableRecordImpl<StudentGrowPlanRe
 
 	/**
 	 * Getter for
-	 * <code>jz_franchise.student_grow_plan.kg_type</code>. 幼小衔接-幼学规划
+	 * <code>franchise.student_grow_plan.kg_type</code>. 幼小衔接-幼学规划
 	 */
 	public String getKgType() {
 		return (String) getValue(2);
@@ -64,7 +64,7 @@ public class StudentGrowPlanRecord extends UpdatableRecordImpl<StudentGrowPlanRe
 
 	/**
 	 * Setter for
-	 * <code>jz_franchise.student_grow_plan.kg_name</code>. 幼学学校
+	 * <code>franchise.student_grow_plan.kg_name</code>. 幼学学校
 	 */
 	public void setKgName(String value) {
 		setValue(3, value);
@@ -72,7 +72,7 @@ public class StudentGrowPlanRecord extends UpdatableRecordImpl<StudentGrowPlanRe
 
 	/**
 	 * Getter for
-	 * <code>jz_franchise.student_grow_plan.kg_name</code>. 幼学学校
+	 * <code>franchise.student_grow_plan.kg_name</code>. 幼学学校
 	 */
 	public String getKgName() {
 		return (String) getValue(3);
@@ -80,7 +80,7 @@ public class StudentGrowPlanRecord extends UpdatableRecordImpl<StudentGrowPlanRe
 
 	/**
 	 * Setter for
-	 * <code>jz_franchise.student_grow_plan.ps_type</code>. 小升初规划
+	 * <code>franchise.student_grow_plan.ps_type</code>. 小升初规划
 	 */
 	public void setPsType(String value) {
 		setValue(4, value);
@@ -88,7 +88,7 @@ public class StudentGrowPlanRecord extends UpdatableRecordImpl<StudentGrowPlanRe
 
 	/**
 	 * Getter for
-	 * <code>jz_franchise.student_grow_plan.ps_type</code>. 小升初规划
+	 * <code>franchise.student_grow_plan.ps_type</code>. 小升初规划
 	 */
 	public String getPsType() {
 		return (String) getValue(4);
@@ -96,7 +96,7 @@ public class StudentGrowPlanRecord extends UpdatableRecordImpl<StudentGrowPlanRe
 
 	/**
 	 * Setter for
-	 * <code>jz_franchise.student_grow_plan.ps_name</code>. 小升初规划学校
+	 * <code>franchise.student_grow_plan.ps_name</code>. 小升初规划学校
 	 */
 	public void setPsName(String value) {
 		setValue(5, value);
@@ -104,7 +104,7 @@ public class StudentGrowPlanRecord extends UpdatableRecordImpl<StudentGrowPlanRe
 
 	/**
 	 * Getter for
-	 * <code>jz_franchise.student_grow_plan.ps_name</code>. 小升初规划学校
+	 * <code>franchise.student_grow_plan.ps_name</code>. 小升初规划学校
 	 */
 	public String getPsName() {
 		return (String) getValue(5);
@@ -112,7 +112,7 @@ public class StudentGrowPlanRecord extends UpdatableRecordImpl<StudentGrowPlanRe
 
 	/**
 	 * Setter for
-	 * <code>jz_franchise.student_grow_plan.js_type</code>. 初升高规划
+	 * <code>franchise.student_grow_plan.js_type</code>. 初升高规划
 	 */
 	public void setJsType(String value) {
 		setValue(6, value);
@@ -120,7 +120,7 @@ public class StudentGrowPlanRecord extends UpdatableRecordImpl<StudentGrowPlanRe
 
 	/**
 	 * Getter for
-	 * <code>jz_franchise.student_grow_plan.js_type</code>. 初升高规划
+	 * <code>franchise.student_grow_plan.js_type</code>. 初升高规划
 	 */
 	public String getJsType() {
 		return (String) getValue(6);
@@ -128,7 +128,7 @@ public class StudentGrowPlanRecord extends UpdatableRecordImpl<StudentGrowPlanRe
 
 	/**
 	 * Setter for
-	 * <code>jz_franchise.student_grow_plan.js_name</code>. 初升高规划学校
+	 * <code>franchise.student_grow_plan.js_name</code>. 初升高规划学校
 	 */
 	public void setJsName(String value) {
 		setValue(7, value);
@@ -136,7 +136,7 @@ public class StudentGrowPlanRecord extends UpdatableRecordImpl<StudentGrowPlanRe
 
 	/**
 	 * Getter for
-	 * <code>jz_franchise.student_grow_plan.js_name</code>. 初升高规划学校
+	 * <code>franchise.student_grow_plan.js_name</code>. 初升高规划学校
 	 */
 	public String getJsName() {
 		return (String) getValue(7);
@@ -144,7 +144,7 @@ public class StudentGrowPlanRecord extends UpdatableRecordImpl<StudentGrowPlanRe
 
 	/**
 	 * Setter for
-	 * <code>jz_franchise.student_grow_plan.abroad_type</code>. 出国规划
+	 * <code>franchise.student_grow_plan.abroad_type</code>. 出国规划
 	 */
 	public void setAbroadType(String value) {
 		setValue(8, value);
@@ -152,7 +152,7 @@ public class StudentGrowPlanRecord extends UpdatableRecordImpl<StudentGrowPlanRe
 
 	/**
 	 * Getter for
-	 * <code>jz_franchise.student_grow_plan.abroad_type</code>. 出国规划
+	 * <code>franchise.student_grow_plan.abroad_type</code>. 出国规划
 	 */
 	public String getAbroadType() {
 		return (String) getValue(8);
@@ -160,7 +160,7 @@ public class StudentGrowPlanRecord extends UpdatableRecordImpl<StudentGrowPlanRe
 
 	/**
 	 * Setter for
-	 * <code>jz_franchise.student_grow_plan.abroad_time</code>. 意愿时间（出国规划）
+	 * <code>franchise.student_grow_plan.abroad_time</code>. 意愿时间（出国规划）
 	 */
 	public void setAbroadTime(String value) {
 		setValue(9, value);
@@ -168,7 +168,7 @@ public class StudentGrowPlanRecord extends UpdatableRecordImpl<StudentGrowPlanRe
 
 	/**
 	 * Getter for
-	 * <code>jz_franchise.student_grow_plan.abroad_time</code>. 意愿时间（出国规划）
+	 * <code>franchise.student_grow_plan.abroad_time</code>. 意愿时间（出国规划）
 	 */
 	public String getAbroadTime() {
 		return (String) getValue(9);
@@ -176,7 +176,7 @@ public class StudentGrowPlanRecord extends UpdatableRecordImpl<StudentGrowPlanRe
 
 	/**
 	 * Setter for
-	 * <code>jz_franchise.student_grow_plan.abroad_direction</code>. 意愿国家（出国规划）
+	 * <code>franchise.student_grow_plan.abroad_direction</code>. 意愿国家（出国规划）
 	 */
 	public void setAbroadDirection(String value) {
 		setValue(10, value);
@@ -184,7 +184,7 @@ public class StudentGrowPlanRecord extends UpdatableRecordImpl<StudentGrowPlanRe
 
 	/**
 	 * Getter for
-	 * <code>jz_franchise.student_grow_plan.abroad_direction</code>. 意愿国家（出国规划）
+	 * <code>franchise.student_grow_plan.abroad_direction</code>. 意愿国家（出国规划）
 	 */
 	public String getAbroadDirection() {
 		return (String) getValue(10);
@@ -192,7 +192,7 @@ public class StudentGrowPlanRecord extends UpdatableRecordImpl<StudentGrowPlanRe
 
 	/**
 	 * Setter for
-	 * <code>jz_franchise.student_grow_plan.abroad_school</code>. 意愿学校（出国规划）
+	 * <code>franchise.student_grow_plan.abroad_school</code>. 意愿学校（出国规划）
 	 */
 	public void setAbroadSchool(String value) {
 		setValue(11, value);
@@ -200,7 +200,7 @@ public class StudentGrowPlanRecord extends UpdatableRecordImpl<StudentGrowPlanRe
 
 	/**
 	 * Getter for
-	 * <code>jz_franchise.student_grow_plan.abroad_school</code>. 意愿学校（出国规划）
+	 * <code>franchise.student_grow_plan.abroad_school</code>. 意愿学校（出国规划）
 	 */
 	public String getAbroadSchool() {
 		return (String) getValue(11);
@@ -208,7 +208,7 @@ public class StudentGrowPlanRecord extends UpdatableRecordImpl<StudentGrowPlanRe
 
 	/**
 	 * Setter for
-	 * <code>jz_franchise.student_grow_plan.create_time</code>. 创建时间
+	 * <code>franchise.student_grow_plan.create_time</code>. 创建时间
 	 */
 	public void setCreateTime(Long value) {
 		setValue(12, value);
@@ -216,7 +216,7 @@ public class StudentGrowPlanRecord extends UpdatableRecordImpl<StudentGrowPlanRe
 
 	/**
 	 * Getter for
-	 * <code>jz_franchise.student_grow_plan.create_time</code>. 创建时间
+	 * <code>franchise.student_grow_plan.create_time</code>. 创建时间
 	 */
 	public Long getCreateTime() {
 		return (Long) getValue(12);
@@ -224,7 +224,7 @@ public class StudentGrowPlanRecord extends UpdatableRecordImpl<StudentGrowPlanRe
 
 	/**
 	 * Setter for
-	 * <code>jz_franchise.student_grow_plan.update_time</code>. 更新时间
+	 * <code>franchise.student_grow_plan.update_time</code>. 更新时间
 	 */
 	public void setUpdateTime(Long value) {
 		setValue(13, value);
@@ -232,7 +232,7 @@ public class StudentGrowPlanRecord extends UpdatableRecordImpl<StudentGrowPlanRe
 
 	/**
 	 * Getter for
-	 * <code>jz_franchise.student_grow_plan.update_time</code>. 更新时间
+	 * <code>franchise.student_grow_plan.update_time</code>. 更新时间
 	 */
 	public Long getUpdateTime() {
 		return (Long) getValue(13);
